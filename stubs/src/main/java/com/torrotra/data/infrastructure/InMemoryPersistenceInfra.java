@@ -52,6 +52,7 @@ public class InMemoryPersistenceInfra implements IPersistenceInfra {
 
   private static class KeyValueTable extends Table implements IKeyValueTable {
     private final Map<ByteBuffer, byte[]> rows = new HashMap<>();
+
     @Override
     public void save(byte[] key, byte[] value) {
       rows.put(ByteBuffer.wrap(key.clone()), value.clone());
@@ -73,6 +74,14 @@ public class InMemoryPersistenceInfra implements IPersistenceInfra {
    */
   private static class RangeTable extends Table implements IRangeTable {
     private final Map<ByteBuffer, NavigableMap<byte[], byte[]>> rows = new HashMap<>();
+
+    /**
+     * The rows of the hash key; a hash key with none gives an empty map.
+     */
+    private NavigableMap<byte[], byte[]> range(byte[] hashKey) {
+      return rows.getOrDefault(ByteBuffer.wrap(hashKey), new TreeMap<>(Arrays::compareUnsigned));
+    }
+
     @Override
     public void save(byte[] hashKey, byte[] rangeKey, byte[] value) {
       rows.computeIfAbsent(ByteBuffer.wrap(hashKey.clone()), key -> new TreeMap<>(Arrays::compareUnsigned))
@@ -81,24 +90,19 @@ public class InMemoryPersistenceInfra implements IPersistenceInfra {
 
     @Override
     public byte[] load(byte[] hashKey, byte[] rangeKey) {
-      NavigableMap<byte[], byte[]> range = rows.get(ByteBuffer.wrap(hashKey));
-      return range == null ? null : range.get(rangeKey);
+      return range(hashKey).get(rangeKey);
     }
 
     @Override
     public void delete(byte[] hashKey, byte[] rangeKey) {
-      NavigableMap<byte[], byte[]> range = rows.get(ByteBuffer.wrap(hashKey));
-      if (range != null) {
-        range.remove(rangeKey);
-      }
+      range(hashKey).remove(rangeKey);
     }
 
     @Override
     public IPaginatedIterable<IResult> batchLoad(byte[] hashKey, byte[] startRange, byte[] endRange) {
       List<IResult> results = new ArrayList<>();
-      NavigableMap<byte[], byte[]> range = rows.get(ByteBuffer.wrap(hashKey));
-      if (range != null && Arrays.compareUnsigned(startRange, endRange) <= 0) {
-        range.subMap(startRange, true, endRange, true)
+      if (Arrays.compareUnsigned(startRange, endRange) <= 0) {
+        range(hashKey).subMap(startRange, true, endRange, true)
             .forEach((rangeKey, payload) -> results.add(new Result(hashKey, rangeKey, payload)));
       }
       return results::iterator;
