@@ -419,9 +419,9 @@ public class DLPViolationDataFixDAO {
       ObjectNode messageNode = (ObjectNode) om.readTree(requestContent);
       JsonNode textNode = messageNode.get("text");
       // toString gives JSON text with its quotes. Every double quote is then removed, not only the
-      // enclosing pair. An empty string "" becomes blank, while a JSON null becomes "null" and
-      // counts as non-blank.
-      String textStr = textNode.toString();
+      // enclosing pair. An empty string "" or an absent field becomes blank, while a JSON null
+      // becomes "null" and counts as non-blank.
+      String textStr = textNode == null ? "" : textNode.toString();
       textStr = StringUtils.remove(textStr, "\"");
 
       // A non-blank text is replaced only when an override is given. Without one, this throws

@@ -44,15 +44,18 @@ class DLPViolationDataFixDAOTest {
     void fixesBlankTextWithEncryptedMediaOrOverride() throws Exception {
         store(violation("v1", "", DLPCommon.Version.V1));
         store(violation("v2", "wrong", DLPCommon.Version.V2));
+        store(violation("v3", "", DLPCommon.Version.V1).setRequestContent("{\"encryptedMedia\":\"enc-v3\"}"));
         DLPViolationDataFixDAO dataFix = new DLPViolationDataFixDAO(persistence, "");
 
         dataFix.fixDLPViolationData("v1", "TICKET-1", Optional.empty());
         dataFix.fixDLPViolationData("v2", "TICKET-2", Optional.of("right"));
+        dataFix.fixDLPViolationData("v3", "TICKET-3", Optional.empty());
 
         Violation fixed = stored("v1");
         assertEquals("{\"text\":\"enc-v1\",\"encryptedMedia\":\"enc-v1\"}", fixed.getRequestContent());
         assertEquals(List.of(fixed), new DLPViolationStorageService(persistence).getDLPViolationByContentId("msg-v1"));
         assertEquals("{\"text\":\"right\",\"encryptedMedia\":\"enc-v2\"}", stored("v2").getRequestContent());
+        assertEquals("{\"encryptedMedia\":\"enc-v3\",\"text\":\"enc-v3\"}", stored("v3").getRequestContent());
         assertNotNull(backupById("v1"));
         dataFix.queryPrintData("v2", true);
     }
