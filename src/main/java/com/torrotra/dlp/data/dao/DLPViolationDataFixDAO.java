@@ -82,20 +82,20 @@ public class DLPViolationDataFixDAO {
   private static class ViolationRawData {
     private final byte[] dlpViolationBytes;
     private final byte[] dlpViolationTimeRangeBytes;
-    private final byte[] dlpViolationCid;
+    private final byte[] dlpViolationCidBytes;
     private final byte[] contentType;
     private final byte[] rangeIndex;
 
     ViolationRawData(
         byte[] dlpViolationBytes,
         byte[] dlpViolationTimeRangeBytes,
-        byte[] dlpViolationCid,
+        byte[] dlpViolationCidBytes,
         byte[] contentType,
         byte[] rangeIndex
     ) {
       this.dlpViolationBytes = dlpViolationBytes;
       this.dlpViolationTimeRangeBytes = dlpViolationTimeRangeBytes;
-      this.dlpViolationCid = dlpViolationCid;
+      this.dlpViolationCidBytes = dlpViolationCidBytes;
       this.contentType = contentType;
       this.rangeIndex = rangeIndex;
     }
@@ -199,7 +199,7 @@ public class DLPViolationDataFixDAO {
     );
 
     // 3. load by content id
-    byte[] dlpViolationCid = loadEntryAndMakeSurePresence(
+    byte[] dlpViolationCidBytes = loadEntryAndMakeSurePresence(
         () -> isBkp 
             ? dlpViolationCidIndexBackup.load(violation.getContentId().getBytes(), rangeIndex)
             : dlpViolationCidIndex.load(violation.getContentId().getBytes(), rangeIndex), 
@@ -209,7 +209,7 @@ public class DLPViolationDataFixDAO {
     return new ViolationRawData(
         dlpViolationBytes,
         dlpViolationTimeRangeBytes,
-        dlpViolationCid,
+        dlpViolationCidBytes,
         contentType,
         rangeIndex
     );
@@ -239,7 +239,7 @@ public class DLPViolationDataFixDAO {
     );
 
     printObject(
-        violationsRawDataFetched.dlpViolationCid,
+        violationsRawDataFetched.dlpViolationCidBytes,
         "Violations By Content Id",
         isBkp
     );
@@ -369,7 +369,7 @@ public class DLPViolationDataFixDAO {
 
     final Backup dlpViolationsByCidRangeBackup = new Backup(
         ticketNo, 
-        violationsRawDataFetched.dlpViolationCid
+        violationsRawDataFetched.dlpViolationCidBytes
     );
     dlpViolationCidIndexBackup.save(
         violation.getContentId().getBytes(), 

@@ -56,16 +56,16 @@ public class DLPViolationStorageService {
         BatchQueryResult<DLPViolation.Violation> queryResult = dlpViolationDAO.getDLPViolationByTimeRange(type, effectiveStartTimestamp,
                 String.valueOf(endTimestamp), pageRequest.getLimit() + 1, version);
 
-        List<DLPViolation.Violation> listOfInfo = queryResult.getItems();
+        List<DLPViolation.Violation> listOfViolation = queryResult.getItems();
         String nextOffset = null;
         // If the extra row came back, it is removed and the DAO's last offset is returned for the
         // next request. Otherwise nextOffset is null and this is the final page. The returned list
         // must be mutable.
-        if (listOfInfo.size() > pageRequest.getLimit()) {
-            listOfInfo.remove(listOfInfo.size()-1);
+        if (listOfViolation.size() > pageRequest.getLimit()) {
+            listOfViolation.remove(listOfViolation.size()-1);
             nextOffset = new String(queryResult.getLastOffset());
         }
-        return new Page<>(listOfInfo, nextOffset);
+        return new Page<>(listOfViolation, nextOffset);
     }
 
 }

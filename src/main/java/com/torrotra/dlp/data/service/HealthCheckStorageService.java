@@ -22,8 +22,8 @@ public class HealthCheckStorageService {
         this.healthCheckDAO = healthCheckDAO;
     }
 
-    public void createHealthCheck(HealthCheckKeyValueTable healthCheckTable) throws PersistentException {
-        healthCheckDAO.createHealthCheck(healthCheckTable);
+    public void createHealthCheck(HealthCheckKeyValueTable healthCheck) throws PersistentException {
+        healthCheckDAO.createHealthCheck(healthCheck);
     }
 
     /**
